@@ -36,21 +36,27 @@ public class SoundManager {
             descriptor = assetManager.openFd("colthitwall.ogg");
             // Loading is asynchronous, so a sound played straight after this may not be heard yet.
             wallHitSoundId = soundPool.load(descriptor, 0);
+            descriptor.close();
 
             descriptor = assetManager.openFd("coltpachoo.ogg");
             pachooSoundId = soundPool.load(descriptor, 0);
+            descriptor.close();
 
             descriptor = assetManager.openFd("dyingbeep.ogg");
             dyingBeepSoundId = soundPool.load(descriptor, 0);
+            descriptor.close();
 
             descriptor = assetManager.openFd("machinegunreturnfire.ogg");
             machineGunSoundId = soundPool.load(descriptor, 0);
+            descriptor.close();
 
             descriptor = assetManager.openFd("shortpolicereminder.ogg");
             shortPoliceReminderSoundId = soundPool.load(descriptor, 0);
+            descriptor.close();
 
             descriptor = assetManager.openFd("policereminderlong.ogg");
             longPoliceReminderSoundId = soundPool.load(descriptor, 0);
+            descriptor.close();
 
         } catch (IOException e) {
             // Files after the one that failed are skipped and keep their -1 id.

@@ -1,6 +1,7 @@
 package uk.co.fenvidor.ragstorichess;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,10 +27,12 @@ public class MainActivityTest {
     @Implements(SoundPool.class)
     public static class NumberingSoundPool extends ShadowSoundPool {
         static final List<Integer> played = new ArrayList<>();
+        static final List<FileDescriptor> loaded = new ArrayList<>();
         private int loads;
 
         @Implementation
         protected int _load(FileDescriptor fd, long offset, long length, int priority) {
+            loaded.add(fd);
             return ++loads;
         }
 
@@ -65,6 +68,10 @@ public class MainActivityTest {
     @Config(shadows = NumberingSoundPool.class)
     public void eachKnownSoundPlaysItsOwnSoundOnce() {
         SoundManager sounds = start().soundManager;
+        assertEquals(6, NumberingSoundPool.loaded.size());
+        for (FileDescriptor fd : NumberingSoundPool.loaded) {
+            assertFalse(fd.valid());
+        }
         String[] names = {"colthitwall", "coltpachoo", "dyingbeep", "machinegunreturnfire",
                 "shortpolicereminder", "policereminderlong"};
         for (int i = 0; i < names.length; i++) {
