@@ -1,22 +1,22 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.common.util.d;
+import com.google.android.gms.common.util.Clock;
 
 final class l11<S extends k41<?>> {
   public final dl1<S> a;
   
-  private final d c;
+  private final Clock c;
   
   private final long b;
   
-  public l11(dl1<S> delegate, long lifetime, d clock) {
+  public l11(dl1<S> delegate, long lifetime, Clock clock) {
     this.a = delegate;
     this.c = clock;
-    this.b = clock.b() + lifetime;
+    this.b = clock.currentTimeMillis() + lifetime;
   }
   
   // true once the clock has passed the expiry time
   public final boolean a() {
-    return (this.b < this.c.b());
+    return (this.b < this.c.currentTimeMillis());
   }
 }

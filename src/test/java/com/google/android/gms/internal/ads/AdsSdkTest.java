@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Parcel;
 import com.google.android.gms.ads.t.VideoOptions;
 import com.google.android.gms.ads.t.d;
+import com.google.android.gms.common.util.Clock;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,12 +51,27 @@ public class AdsSdkTest {
   }
 
   /** The clock that the SDK hands l11, set by hand here. */
-  private static final class ManualClock extends com.google.android.gms.common.util.d {
+  private static final class ManualClock implements Clock {
     long now = 5000;
 
     @Override
-    public long b() {
+    public long currentTimeMillis() {
       return now;
+    }
+
+    @Override
+    public long elapsedRealtime() {
+      throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public long nanoTime() {
+      throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public long currentThreadTimeMillis() {
+      throw new UnsupportedOperationException();
     }
   }
 
