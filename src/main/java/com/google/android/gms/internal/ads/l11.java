@@ -5,18 +5,18 @@ import com.google.android.gms.common.util.Clock;
 final class l11<S extends k41<?>> {
   public final dl1<S> a;
   
-  private final Clock c;
+  private final Clock clock;
   
-  private final long b;
+  private final long expiryTime;
   
   public l11(dl1<S> delegate, long lifetime, Clock clock) {
     this.a = delegate;
-    this.c = clock;
-    this.b = clock.currentTimeMillis() + lifetime;
+    this.clock = clock;
+    this.expiryTime = clock.currentTimeMillis() + lifetime;
   }
   
   // true once the clock has passed the expiry time
   public final boolean a() {
-    return (this.b < this.c.currentTimeMillis());
+    return (this.expiryTime < this.clock.currentTimeMillis());
   }
 }
