@@ -3,9 +3,10 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.ads.t.d;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class l1 extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
+public final class l1 extends AbstractSafeParcelable {
   public static final Parcelable.Creator<l1> CREATOR;
   
   public final int b;
